@@ -1,0 +1,6 @@
+package ltd.pte.wavea.okuretasotugyousikiss;
+
+final class ActivityHolder {
+
+    Okuretasotugyousiki activity;
+}

@@ -1,0 +1,6 @@
+package ltd.pte.wavea.okuretasotugyousikiss;
+
+interface ViewListener {
+
+    void removeView(OverlayView view);
+}
